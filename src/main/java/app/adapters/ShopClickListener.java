@@ -1,0 +1,27 @@
+package app.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fensabex.appbrowsers.apps.AppsWebsiteActivity;
+
+public final class ShopClickListener implements View.OnClickListener {
+    public final SearchAdapter adapter;
+    public final int position;
+
+    public ShopClickListener(SearchAdapter searchAdapter, int i) {
+        this.adapter = searchAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SearchAdapter searchAdapter = this.adapter;
+        int i = this.position;
+        Intent intent = new Intent(searchAdapter.context, AppsWebsiteActivity.class);
+        // Resolves the item at click time from the position stored at bind time, using the
+        // adapter's current list.
+        intent.putExtra("URL", searchAdapter.apps.get(i).getUrl());
+        searchAdapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fensabex.appbrowsers.R;
+
+public class ItemAddBinding extends ItemAddBaseBinding {
+
+    /**
+     * Slot 0 is the root RelativeLayout and the three mapped views take slots 1 to 3, hence length
+     * 4 below.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    public final RelativeLayout mRootLayout;
+    public long mDirtyFlags;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.imageview, 1);
+        VIEW_IDS.put(R.id.tvName, 2);
+        VIEW_IDS.put(R.id.imgAdd, 3);
+    }
+
+    // The views are looked up once and handed to the constructor below by index.
+    public ItemAddBinding(d.l.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, VIEW_IDS));
+    }
+
+    private ItemAddBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        // ItemAddBaseBinding's order is first image, second image, label, so the slots go 1, 3, 2.
+        super(bindingComponent, root, 0,
+              (ImageView) bindings[1],
+              (ImageView) bindings[3],
+              (TextView) bindings[2]);
+        // All bits are set until g() below replaces the value with 1. Any nonzero value counts as
+        // dirty in f().
+        this.mDirtyFlags = -1;
+
+        this.mRootLayout = (RelativeLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        // Lets the binding be found again from its root view.
+        root.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    @Override
+    public void g() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        l();
+    }
+
+    // Tells whether any binding is still dirty.
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Clears the dirty flags.
+    @Override
+    public void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

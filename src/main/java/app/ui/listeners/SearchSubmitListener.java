@@ -1,0 +1,38 @@
+package app.ui.listeners;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import app.splash.UserPrefs;
+
+import com.fensabex.appbrowsers.apps.SearchActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SearchSubmitListener implements TextView.OnEditorActionListener {
+    public final SearchActivity activity;
+
+    public SearchSubmitListener(SearchActivity searchActivity) {
+        this.activity = searchActivity;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        SearchActivity searchActivity = this.activity;
+        // 3 is the search IME action
+        if (actionId == 3) {
+            String query = searchActivity.binding.searchEditText.getText().toString();
+            UserPrefs userPrefs = searchActivity.prefs;
+            List searches = userPrefs.getSearches();
+            // getSearches() must return an ArrayList or null; any other List fails this cast.
+            // Empty and repeated queries are appended too, so history only grows.
+            ArrayList history = searches != null ? (ArrayList) searches : new ArrayList();
+            history.add(query);
+            userPrefs.editor.putString("search", new e.e.e.k_2().i(history));
+            userPrefs.editor.apply();
+        }
+        // Returns true for every action, so non-search editor actions are consumed as well.
+        return true;
+    }
+}
