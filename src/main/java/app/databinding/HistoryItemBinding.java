@@ -67,4 +67,9 @@ public class HistoryItemBinding extends HistoryItemBindingBase {
             return false;
         }
     }
+
+    // Goes through the mapper, so a row already bound returns its existing binding.
+    public static HistoryItemBinding bind(View view) {
+        return (HistoryItemBinding) ViewDataBinding.bind(null, view, R.layout.item_history);
+    }
 }

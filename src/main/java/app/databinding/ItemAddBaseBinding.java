@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.fensabex.appbrowsers.R;
+
 public abstract class ItemAddBaseBinding extends ViewDataBinding {
 
     public final ImageView mFirstImage;
@@ -27,6 +29,11 @@ public abstract class ItemAddBaseBinding extends ViewDataBinding {
         this.mFirstImage = firstImage;
         this.mSecondImage = secondImage;
         this.mLabel = label;
+    }
+
+    // Goes through the mapper, so a row already bound returns its existing binding.
+    public static ItemAddBaseBinding bind(View view) {
+        return (ItemAddBaseBinding) ViewDataBinding.bind(null, view, R.layout.item_smartapps);
     }
 
 }

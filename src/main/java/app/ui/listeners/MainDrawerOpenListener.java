@@ -18,6 +18,6 @@ public final class MainDrawerOpenListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // 8388611 is the start gravity
-        this.activity.binding.drawerLayout.b(8388611);
+        this.activity.binding.mDrawerLayout.openDrawer(8388611);
     }
 }

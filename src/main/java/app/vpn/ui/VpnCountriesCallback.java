@@ -18,10 +18,10 @@ public class VpnCountriesCallback implements ResultCallback {
 
         CountriesResult result = (CountriesResult) obj;
         Log.d("connectvpnact", "success: " + result.toString());
-        // The list is stored before b() is called, so anything reading items at that point sees
-        // the new countries.
+        // The list is stored before the change notification, so anything reading items at that
+        // point sees the new countries.
         state.items = result.getCountries();
-        state.observable.b();
+        state.notifyDataSetChanged();
         activity.binding.loadingView.a();
         activity.binding.countryScroller.setVisibility(View.VISIBLE);
         activity.binding.countryNameText.setVisibility(View.VISIBLE);

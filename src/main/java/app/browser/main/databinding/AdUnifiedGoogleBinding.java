@@ -1,0 +1,56 @@
+package app.browser.main.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fensabex.appbrowsers.R;
+
+/**
+ * Binding of ad_unifiedgoogle, which maps no view ids: only its root FrameLayout at slot 0.
+ */
+public class AdUnifiedGoogleBinding extends ViewDataBinding {
+
+    public final FrameLayout mRootLayout;
+    public long mDirtyFlags;
+
+    public AdUnifiedGoogleBinding(d.l.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null, null));
+    }
+
+    private AdUnifiedGoogleBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mDirtyFlags = -1;
+
+        this.mRootLayout = (FrameLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

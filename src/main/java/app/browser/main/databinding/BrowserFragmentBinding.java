@@ -1,0 +1,80 @@
+package app.browser.main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fensabex.appbrowsers.R;
+
+/**
+ * Binding of fragment_browser, one browser tab: its WebView and the forward, home and menu
+ * buttons.
+ */
+public class BrowserFragmentBinding extends ViewDataBinding {
+
+    /**
+     * Slot 0 is the root RelativeLayout; the 4 mapped views take slots 1 to 4.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    public final RelativeLayout mRootLayout;
+    public final WebView mWebView;
+    public final ImageView mForwardButton;
+    public final ImageView mHomeButton;
+    public final ImageView mMenuButton;
+    public long mDirtyFlags;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.webview, 1);
+        VIEW_IDS.put(R.id.imgForward, 2);
+        VIEW_IDS.put(R.id.imgHome, 3);
+        VIEW_IDS.put(R.id.imgMenu, 4);
+    }
+
+    public BrowserFragmentBinding(d.l.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+
+    private BrowserFragmentBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mDirtyFlags = -1;
+
+        this.mRootLayout = (RelativeLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mWebView = (WebView) bindings[1];
+        this.mForwardButton = (ImageView) bindings[2];
+        this.mHomeButton = (ImageView) bindings[3];
+        this.mMenuButton = (ImageView) bindings[4];
+        root.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

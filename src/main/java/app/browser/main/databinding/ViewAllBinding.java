@@ -1,0 +1,86 @@
+package app.browser.main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensabex.appbrowsers.R;
+
+/**
+ * Binding of activity_view_all: the full top apps list, the back button and the own-ad block.
+ */
+public class ViewAllBinding extends ViewDataBinding {
+
+    /**
+     * Slot 0 is the root RelativeLayout; the 6 mapped views take slots 1 to 6.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    public final RelativeLayout mRootLayout;
+    public final RecyclerView mTopAppsList;
+    public final ImageView mBackButton;
+    public final RelativeLayout mOwnAdLayout;
+    public final ImageView mOwnAdImage;
+    public final TextView mOwnAdText;
+    public final ImageView mOwnAdClose;
+    public long mDirtyFlags;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.rvTopApps, 1);
+        VIEW_IDS.put(R.id.imgback, 2);
+        VIEW_IDS.put(R.id.lytOwnInter, 3);
+        VIEW_IDS.put(R.id.imgOwnInter, 4);
+        VIEW_IDS.put(R.id.tvOwnInter, 5);
+        VIEW_IDS.put(R.id.imgCloseInter, 6);
+    }
+
+    public ViewAllBinding(d.l.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, null, VIEW_IDS));
+    }
+
+    private ViewAllBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mDirtyFlags = -1;
+
+        this.mRootLayout = (RelativeLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mTopAppsList = (RecyclerView) bindings[1];
+        this.mBackButton = (ImageView) bindings[2];
+        this.mOwnAdLayout = (RelativeLayout) bindings[3];
+        this.mOwnAdImage = (ImageView) bindings[4];
+        this.mOwnAdText = (TextView) bindings[5];
+        this.mOwnAdClose = (ImageView) bindings[6];
+        root.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
