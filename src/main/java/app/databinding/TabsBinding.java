@@ -40,12 +40,12 @@ public class TabsBinding extends TabsBaseBinding {
     }
 
     private TabsBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
-        // Arguments follow TabsBaseBinding's parameter order, so the slots come as 1, 6, 2, 5, 7,
+        // Arguments follow TabsBaseBinding's parameter order, so the slots come as 1, 2, 6, 5, 7,
         // 4, 3. Each cast must match the layout, or a ClassCastException is thrown.
         super(bindingComponent, root, 0,
               (Toolbar) bindings[1],
-              (ImageView) bindings[6],
               (ImageView) bindings[2],
+              (ImageView) bindings[6],
               (ImageView) bindings[5],
               (ImageView) bindings[7],
               (RelativeLayout) bindings[4],

@@ -37,10 +37,8 @@ public class TabSwitcher extends Fragment {
         TabsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tab_list, container, false);
         binding.mTabsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.mTabsList.setAdapter(new TabListAdapter(this));
-        // TabsBinding passes imgadd in as the base's mBackButton and imgback as its mAddButton,
-        // so those two fields hold each other's view.
-        binding.mBackButton.setOnClickListener(new NewTabButtonListener(this));
-        binding.mAddButton.setOnClickListener(new SwitcherBackListener(this));
+        binding.mBackButton.setOnClickListener(new SwitcherBackListener(this));
+        binding.mAddButton.setOnClickListener(new NewTabButtonListener(this));
         binding.mBookmarkButton.setOnClickListener(new BookmarksButtonListener(this));
         binding.mHistoryButton.setOnClickListener(new HistoryButtonListener(this));
         return binding.getRoot();
