@@ -25,9 +25,9 @@ public abstract class BrowserMainBindingBase extends ViewDataBinding {
         this.searchField = editText;
         this.interstitialFrame = frameLayout;
         this.micButton = imageView;
-        // browserImage takes the fourth ImageView argument, so the subclass must pass views in
+        // browserImage takes the second ImageView argument, so the subclass must pass views in
         // exactly this order.
-        this.browserImage = imageView4;
+        this.browserImage = imageView2;
         this.searchLayout = relativeLayout;
         this.viewPager = viewPager2;
     }

@@ -74,7 +74,7 @@ public class UserPrefs {
 
 
     /**
-     * Rewrites the stored history. A word already present is removed from it.
+     * Rewrites the stored history. A word already present is removed from it, any other is added.
      */
     public void toggleHistoryItem(String word) {
         ArrayList<String>  list = getHistory();
@@ -83,6 +83,7 @@ public class UserPrefs {
                 list.remove(word);
                 Toast.makeText(context, "Removed", Toast.LENGTH_SHORT).show();
             } else {
+                list.add(word);
                 Toast.makeText(context, "Bookmarked", Toast.LENGTH_SHORT).show();
             }
         }else {

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import com.fensabex.appbrowsers.vpn.ConnectVpnActivity;
 
@@ -46,8 +47,13 @@ public class VpnConnectCallback implements ResultCallback {
     @Override
     public void onFailure(SdkError error) {
         Log.d("connectvpnact", "failure: 109 " + error.toString());
-        // 0 is View.VISIBLE, so a failure shows the loading view again.
-        this.wrapper.activity.binding.loadingView.setVisibility(0);
+        // Not connected: the loading view hides and the picker and connect controls come back.
+        this.wrapper.activity.setConnectionState(0);
+        this.wrapper.activity.binding.loadingView.a();
+        this.wrapper.activity.binding.countryScroller.setVisibility(View.VISIBLE);
+        this.wrapper.activity.binding.countryNameText.setVisibility(View.VISIBLE);
+        this.wrapper.activity.binding.connectLayout.setVisibility(View.VISIBLE);
+        this.wrapper.activity.binding.disconnectLayout.setVisibility(View.GONE);
 
     }
 }

@@ -94,8 +94,7 @@ public class ConnectVpnActivity extends h_2 {
             showPicker();
         }
 
-        // The SDK fails only when no tunnel is up (a connect that failed), so the picker comes
-        // back all the same.
+        // The SDK fails only when no tunnel is up, so the picker comes back all the same.
         @Override
         public void onFailure(SdkError error) {
             Log.d("connectvpnact", "disconnect: " + error);
@@ -105,7 +104,7 @@ public class ConnectVpnActivity extends h_2 {
         private void showPicker() {
             activity.setConnectionState(0);
             activity.binding.connectionInfoText.setText("");
-            // A failed connect left the loading view showing.
+            // Hides the loading view, should it still show.
             activity.binding.loadingView.a();
             activity.binding.countryScroller.setVisibility(View.VISIBLE);
             activity.binding.countryNameText.setVisibility(View.VISIBLE);

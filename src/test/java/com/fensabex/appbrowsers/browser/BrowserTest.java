@@ -87,6 +87,7 @@ public class BrowserTest {
     @Test
     public void searchFieldOpensLinkOrSearch() {
         WebActivity activity = startWeb(null);
+        assertEquals(R.id.imgBrowser, activity.binding.browserImage.getId());
         assertEquals("https://www.google.com", loaded(activity));
         activity.binding.searchField.setText("example.com");
         activity.binding.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -229,7 +230,8 @@ public class BrowserTest {
         assertTrue(prefs.getBookmarks().isEmpty());
         assertEquals(1, prefs.toggleBookmark("https://x.example.com"));
         assertEquals(0, prefs.toggleBookmark("https://x.example.com"));
-        prefs.editor.putString("history", "[\"https://x.example.com\"]").apply();
+        prefs.toggleHistoryItem("https://x.example.com");
+        assertEquals(Arrays.asList("https://x.example.com"), prefs.getHistory());
         prefs.toggleHistoryItem("https://x.example.com");
         assertTrue(prefs.getHistory().isEmpty());
     }

@@ -102,14 +102,17 @@ public class ConnectVpnActivityTest {
     }
 
     @Test
-    public void connectToUnservedLocationShowsLoading() {
+    public void failedConnectBringsBackThePicker() {
         ConnectVpnActivity activity = Robolectric.buildActivity(ConnectVpnActivity.class).setup().get();
         idle();
         activity.selectedCountry = new Country("xx");
         activity.binding.connectLayout.performClick();
         idle();
-        assertEquals(View.VISIBLE, activity.binding.loadingView.getVisibility());
-        assertEquals(1, ConnectVpnActivity.stateCode);
+        assertEquals(View.GONE, activity.binding.loadingView.getVisibility());
+        assertEquals(0, ConnectVpnActivity.stateCode);
+        assertEquals(View.VISIBLE, activity.binding.countryScroller.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.connectLayout.getVisibility());
+        assertEquals(View.GONE, activity.binding.disconnectLayout.getVisibility());
         assertEquals("", activity.binding.connectionInfoText.getText().toString());
     }
 }
