@@ -17,11 +17,11 @@ import com.fensabex.appbrowsers.models.AppsRoot;
 import app.databinding.ItemSearchappsBinding;
 import app.databinding.ItemShoppingBinding;
 
-import e.d.a.b;
-import e.d.a.g_2;
-import e.d.a.l.u.k_2;
-import e.d.a.l.w.c.y;
-import e.d.a.p.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,17 +75,18 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
 
         SearchHolder holderView = (SearchHolder) holder;
         if (searchMode) {
-            g_2<Drawable> load = b.d(context).k(apps.get(position).getResId()).b();
-            load.v(holderView.searchBinding.mImage);
+            RequestBuilder<Drawable> load = Glide.with(context).load(apps.get(position).getResId()).centerCrop();
+            load.into(holderView.searchBinding.mImage);
             holderView.searchBinding.mTitle.setText(apps.get(position).getName());
             holderView.searchBinding.mImage.setOnClickListener(new SearchClickListener(this, position));
 
         } else {
-            g_2<Drawable> load = b.d(context).l(apps.get(position).getIcon()).b();
+            RequestBuilder<Drawable> load = Glide.with(context).load(apps.get(position).getIcon()).centerCrop();
 
-            load.a(new e_2().o(new y(20), true)).n(true).e(k_2.a_4)
+            load.apply(new RequestOptions().transform(new RoundedCorners(20)))
+                    .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
 
-                    .v(holderView.shopBinding.mImage);
+                    .into(holderView.shopBinding.mImage);
 
             holderView.shopBinding.mTitle.setText(apps.get(position).getName());
 

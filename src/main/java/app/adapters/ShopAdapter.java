@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensabex.appbrowsers.R;
 import com.fensabex.appbrowsers.models.AppsRoot;
 
-import e.d.a.b;
-import e.d.a.g_2;
-import e.d.a.l.w.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.databinding.ItemShoppingBinding;
 
@@ -55,9 +55,9 @@ public class ShopAdapter extends RecyclerView.Adapter {
 
 
             Log.d("TAG", "onBindViewHolder: "+apps.get(position).getIcon());
-            g_2<Drawable> load = b.d(context).k(apps.get(position).getResId());
-            load.o(new y(20), true)
-                    .v(holderView.binding.mImage);
+            RequestBuilder<Drawable> load = Glide.with(context).load(apps.get(position).getResId());
+            load.transform(new RoundedCorners(20))
+                    .into(holderView.binding.mImage);
 
             holderView.binding.mTitle.setText(apps.get(position).getName());
             // The listener keeps only the position and resolves the item from apps when clicked.

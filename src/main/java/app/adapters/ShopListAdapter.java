@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensabex.appbrowsers.R;
 import com.fensabex.appbrowsers.models.AppsRoot;
 
-import e.d.a.b;
-import e.d.a.g_2;
-import e.d.a.l.u.k_2;
-import e.d.a.l.w.c.y;
-import e.d.a.p.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.databinding.ItemShoppingBinding;
 
@@ -56,11 +56,12 @@ public class ShopListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
 
         ShopListHolder holderView = (ShopListHolder) holder;
-        g_2<Drawable> load = b.d(context).k(apps.get(position).getResId()).b();
+        RequestBuilder<Drawable> load = Glide.with(context).load(apps.get(position).getResId()).centerCrop();
 
-        load .a(new e_2().o(new y(20), true)).n(true).e(k_2.a_4)
+        load .apply(new RequestOptions().transform(new RoundedCorners(20)))
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
 
-                .v(holderView.binding.mImage);
+                .into(holderView.binding.mImage);
 
         holderView.binding.mTitle.setText(apps.get(position).getName());
 

@@ -14,7 +14,7 @@ import com.fensabex.appbrowsers.models.SmartAppsRoot;
 
 import app.databinding.ItemAddBaseBinding;
 
-import e.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class SmartAppsAdapter extends RecyclerView.Adapter {
         holderView.binding.mLabel.setText(item.getName());
 
           // The shortcut listener takes its icon from this image view.
-          b.d(context).k(item.getResId()).v(holderView.binding.mFirstImage);
+          Glide.with(context).load(item.getResId()).into(holderView.binding.mFirstImage);
 
         holderView.binding.mFirstImage.setOnClickListener(new AppClickListener(this, item));
 

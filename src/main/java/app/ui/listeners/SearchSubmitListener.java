@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import app.splash.UserPrefs;
 
+import com.google.gson.Gson;
+
 import com.fensabex.appbrowsers.apps.SearchActivity;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
             // Empty and repeated queries are appended too, so history only grows.
             ArrayList history = searches != null ? (ArrayList) searches : new ArrayList();
             history.add(query);
-            userPrefs.editor.putString("search", new e.e.e.k_2().i(history));
+            userPrefs.editor.putString("search", new Gson().toJson(history));
             userPrefs.editor.apply();
         }
         // Returns true for every action, so non-search editor actions are consumed as well.

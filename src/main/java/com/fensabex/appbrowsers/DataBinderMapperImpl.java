@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import d.l.b;
 import d.l.c_2;
 
-import e.c.b.a.a;
-
 import app.browser.main.databinding.AdUnifiedGoogleBinding;
 import app.databinding.AppCardBinding;
 import app.browser.main.databinding.AppsWebsiteBinding;
@@ -141,177 +139,177 @@ public class DataBinderMapperImpl extends b {
                     if ("layout/activity_apps_website_0".equals(tag)) {
                         return new AppsWebsiteBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_apps_website is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_apps_website is invalid. Received: " + tag);
                 case 2:
                     if ("layout/activity_bookamrks_0".equals(tag)) {
                         return new BookmarksBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_bookamrks is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_bookamrks is invalid. Received: " + tag);
                 case 3:
                     if ("layout/activity_browser_main_0".equals(tag)) {
                         return new BrowserMainActivityBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_browser_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_browser_main is invalid. Received: " + tag);
                 case 4:
                     if ("layout/activity_connect_vpn_0".equals(tag)) {
                         return new VpnMainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_connect_vpn is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_connect_vpn is invalid. Received: " + tag);
                 case 5:
                     if ("layout/activity_drawer_0".equals(tag)) {
                         return new DrawerMainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_drawer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_drawer is invalid. Received: " + tag);
                 case 6:
                     if ("layout/activity_history_0".equals(tag)) {
                         return new HistoryBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
                 case 7:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new MainActivityBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case 8:
                     if ("layout/activity_search_0".equals(tag)) {
                         return new SearchBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
                 case 9:
                     if ("layout/activity_smart_appa_0".equals(tag)) {
                         return new SmartAppsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_smart_appa is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_smart_appa is invalid. Received: " + tag);
                 case 10:
                     if ("layout/activity_tab_0".equals(tag)) {
                         return new TabBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
                 case 11:
                     if ("layout/activity_view_all_0".equals(tag)) {
                         return new ViewAllBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_view_all is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_view_all is invalid. Received: " + tag);
                 case 12:
                     if ("layout/activity_vpn_0".equals(tag)) {
                         return new VpnActivityBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_vpn is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_vpn is invalid. Received: " + tag);
                 case 13:
                     if ("layout/activity_web_0".equals(tag)) {
                         return new BrowserMainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for activity_web is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
                 case 14:
                     if ("layout/ad_unifiedgoogle_0".equals(tag)) {
                         return new AdUnifiedGoogleBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for ad_unifiedgoogle is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for ad_unifiedgoogle is invalid. Received: " + tag);
                 case 15:
                     if ("layout/bottomsheet_menu_0".equals(tag)) {
                         return new BottomsheetMenuBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for bottomsheet_menu is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bottomsheet_menu is invalid. Received: " + tag);
                 case 16:
                     if ("layout/drawer_layout_file_0".equals(tag)) {
                         return new DrawerLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for drawer_layout_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for drawer_layout_file is invalid. Received: " + tag);
                 case 17:
                     if ("layout/fragment_browser_0".equals(tag)) {
                         return new BrowserFragmentBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for fragment_browser is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_browser is invalid. Received: " + tag);
                 case 18:
                     if ("layout/fragment_products_0".equals(tag)) {
                         return new CategoryBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for fragment_products is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_products is invalid. Received: " + tag);
                 case 19:
                     if ("layout/fragment_smart_websites_0".equals(tag)) {
                         return new WebViewBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for fragment_smart_websites is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_smart_websites is invalid. Received: " + tag);
                 case 20:
                     if ("layout/fragment_tab_list_0".equals(tag)) {
                         return new TabsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for fragment_tab_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tab_list is invalid. Received: " + tag);
                 case 21:
                     if ("layout/item_ads_0".equals(tag)) {
                         return new AdsItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_ads is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ads is invalid. Received: " + tag);
                 case 22:
                     if ("layout/item_bookmark_0".equals(tag)) {
                         return new BookmarkItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_bookmark is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_bookmark is invalid. Received: " + tag);
                 case 23:
                     if ("layout/item_category_0".equals(tag)) {
                         return new CategoryItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
                 case 24:
                     if ("layout/item_categoryproduct_0".equals(tag)) {
                         return new CategoryProductItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_categoryproduct is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_categoryproduct is invalid. Received: " + tag);
                 case 25:
                     if ("layout/item_countries_0".equals(tag)) {
                         return new CountryItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_countries is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_countries is invalid. Received: " + tag);
                 case 26:
                     if ("layout/item_history_0".equals(tag)) {
                         return new HistoryItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
                 case 27:
                     if ("layout/item_producttop_0".equals(tag)) {
                         return new ProductTopItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_producttop is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_producttop is invalid. Received: " + tag);
                 case 28:
                     if ("layout/item_searchapps_0".equals(tag)) {
                         return new SearchAppsItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_searchapps is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_searchapps is invalid. Received: " + tag);
                 case 29:
                     if ("layout/item_searchhistory_0".equals(tag)) {
                         return new SearchHistoryItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_searchhistory is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_searchhistory is invalid. Received: " + tag);
                 case 30:
                     if ("layout/item_shopping_0".equals(tag)) {
                         return new ShoppingItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_shopping is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_shopping is invalid. Received: " + tag);
                 case 31:
                     if ("layout/item_shoppingproduct_0".equals(tag)) {
                         return new AppCardBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_shoppingproduct is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_shoppingproduct is invalid. Received: " + tag);
                 case 32:
                     if ("layout/item_smartapps_0".equals(tag)) {
                         return new ItemAddBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_smartapps is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_smartapps is invalid. Received: " + tag);
                 case 33:
                     if ("layout/item_tabs_0".equals(tag)) {
                         return new WebsiteItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_tabs is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_tabs is invalid. Received: " + tag);
                 case 34:
                     if ("layout/item_topapps_0".equals(tag)) {
                         return new TopAppsItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for item_topapps is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_topapps is invalid. Received: " + tag);
                 case 35:
                     if ("layout/layout_top_apps_main_0".equals(tag)) {
                         return new LayoutTopAppsMainBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.i("The tag for layout_top_apps_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_top_apps_main is invalid. Received: " + tag);
                 // This is unreachable while LAYOUT_IDS holds only 1 to 35. A number added to the
                 // table without a matching case here returns null silently.
                 default:

@@ -2,12 +2,12 @@ package com.fensabex.appbrowsers;
 
 import android.os.Bundle;
 
-import d.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_drawer; no views or bindings are wired here.
  */
-public class DrawerActivity extends h_2 {
+public class DrawerActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,13 +3,13 @@ package com.fensabex.appbrowsers;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.splash.SplashLauncher;
 
-import d.b.c.h_2;
-
-public class SpleshActivity extends h_2 {
+public class SpleshActivity extends AppCompatActivity {
 
 
     @Override

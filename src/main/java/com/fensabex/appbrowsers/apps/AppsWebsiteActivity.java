@@ -3,6 +3,7 @@ package com.fensabex.appbrowsers.apps;
 import android.os.Bundle;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.fensabex.appbrowsers.R;
@@ -14,12 +15,10 @@ import app.ui.listeners.AppsWebsiteAdListener;
 import app.ui.listeners.AppsWebsiteCloseListener;
 import app.ui.listeners.AppsWebsiteReopenListener;
 
-import d.b.c.h_2;
-
 /**
  * Shows one web app, the page of extra "URL".
  */
-public class AppsWebsiteActivity extends h_2 {
+public class AppsWebsiteActivity extends AppCompatActivity {
 
     public AppsWebsiteBinding binding;
     public String url;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,14 +40,12 @@ import app.ui.listeners.MainSyncListener;
 import app.ui.listeners.MainVpnLauncher;
 import app.ui.listeners.MainWebLauncher;
 
-import d.b.c.h_2;
-
 import java.util.List;
 
 /**
  * The main screen: smart apps, top apps, quick links, banners and the drawer.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     // The own ads of the last read; the own-ad screens take their link from here.
     public static List<AdsRoot> adsList;

@@ -2,6 +2,7 @@ package com.fensabex.appbrowsers.apps;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -23,12 +24,10 @@ import app.ui.listeners.SearchOpenWebsiteListener;
 import app.ui.listeners.SearchSubmitListener;
 import app.ui.listeners.SearchTextWatcher;
 
-import d.b.c.h_2;
-
 /**
  * Searches the top apps by name and lists past searches.
  */
-public class SearchActivity extends h_2 {
+public class SearchActivity extends AppCompatActivity {
 
     public SearchBinding binding;
     public UserPrefs prefs;

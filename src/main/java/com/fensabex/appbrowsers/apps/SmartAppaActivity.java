@@ -2,6 +2,7 @@ package com.fensabex.appbrowsers.apps;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -17,12 +18,10 @@ import app.ui.listeners.SmartAppaAdListener;
 import app.ui.listeners.SmartAppaCloseListener;
 import app.ui.listeners.SmartAppaOpenSiteListener;
 
-import d.b.c.h_2;
-
 /**
  * All smart apps in a grid, each with its open and pin actions.
  */
-public class SmartAppaActivity extends h_2 {
+public class SmartAppaActivity extends AppCompatActivity {
 
     public SmartAppsBinding binding;
     // Link of the own ad shown on this screen

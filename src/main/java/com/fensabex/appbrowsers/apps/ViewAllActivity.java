@@ -2,6 +2,7 @@ package com.fensabex.appbrowsers.apps;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -19,12 +20,10 @@ import app.ui.listeners.ViewAllCloseListener;
 import app.ui.listeners.ViewAllOpenSiteListener;
 import app.ui.listeners.ViewAllOpenWebsiteListener;
 
-import d.b.c.h_2;
-
 /**
  * All top apps in shop rows.
  */
-public class ViewAllActivity extends h_2 {
+public class ViewAllActivity extends AppCompatActivity {
 
     public ViewAllBinding binding;
     // Link of the own ad shown on this screen

@@ -2,6 +2,7 @@ package com.fensabex.appbrowsers.browser;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -11,12 +12,11 @@ import app.browser.main.databinding.BookmarksBinding;
 import app.browser.ui.BookmarksAdapter;
 import app.browser.ui.BookmarksBackListener;
 import app.splash.UserPrefs;
-import d.b.c.h_2;
 
 /**
  * Saved bookmarks; a chosen one goes back to the browser (request 1002).
  */
-public class BookamrksActivity extends h_2 {
+public class BookamrksActivity extends AppCompatActivity {
     public BookmarksBinding binding;
 
     @Override

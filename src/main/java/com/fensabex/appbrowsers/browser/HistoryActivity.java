@@ -3,6 +3,7 @@ package com.fensabex.appbrowsers.browser;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -20,12 +21,11 @@ import app.browser.ui.HistoryBackListener;
 import app.browser.ui.HistoryCloseListener;
 import app.databinding.HistoryBinding;
 import app.splash.UserPrefs;
-import d.b.c.h_2;
 
 /**
  * Visited pages; a chosen one goes back to the browser (request 1001).
  */
-public class HistoryActivity extends h_2 implements HistoryAdapter.HistoryItemListener {
+public class HistoryActivity extends AppCompatActivity implements HistoryAdapter.HistoryItemListener {
     public HistoryBinding binding;
     public UserPrefs prefs;
     public HistoryAdapter adapter;

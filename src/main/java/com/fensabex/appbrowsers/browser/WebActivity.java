@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Patterns;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.fensabex.appbrowsers.R;
@@ -18,13 +19,12 @@ import app.browser.ui.TabsPagerAdapter;
 import app.browser.ui.WebAdListener;
 import app.browser.ui.WebSearchListener;
 import app.databinding.BrowserMainBinding;
-import d.b.c.h_2;
 
 /**
  * The browser: one pager page per tab, a search field for the current tab and the tab switcher
  * on top of the pager.
  */
-public class WebActivity extends h_2 {
+public class WebActivity extends AppCompatActivity {
     public BrowserMainBinding binding;
     public TabsPagerAdapter tabsAdapter;
     public TabHost tabHost;

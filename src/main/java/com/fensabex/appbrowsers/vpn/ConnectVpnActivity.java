@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.fensabex.appbrowsers.R;
@@ -20,10 +21,8 @@ import app.vpn.ui.VpnConnectCallback;
 import app.vpn.ui.VpnCountriesCallback;
 import app.vpn.ui.VpnStateHolder;
 
-import d.b.c.h_2;
-
 /** Picks a location from the SDK's list and connects to it or disconnects. */
-public class ConnectVpnActivity extends h_2 {
+public class ConnectVpnActivity extends AppCompatActivity {
     // Indexed by the state code: 0 idle, 1 connecting, 2 connected.
     private static final String[] STATE_WORDS = {"Not connected", "Connecting", "Connected"};
 
