@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 import com.fensabex.appbrowsers.DataBinderMapperImpl;
 import com.fensabex.appbrowsers.R;
 
-import d.l.b;
-import d.l.c_2;
-
 public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
@@ -36,12 +33,11 @@ public class DataBindingUtil {
         if (existing instanceof ViewDataBinding) {
             return (T) existing;
         }
-        c_2 mapperComponent = component instanceof c_2 ? (c_2) component : null;
-        b mapper = new DataBinderMapperImpl();
-        ViewDataBinding binding = mapper.b(mapperComponent, root, layoutId);
+        DataBinderMapper mapper = new DataBinderMapperImpl();
+        ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
         if (binding == null) {
-            for (b other : mapper.a()) {
-                binding = other.b(mapperComponent, root, layoutId);
+            for (DataBinderMapper other : mapper.collectDependencies()) {
+                binding = other.getDataBinder(component, root, layoutId);
                 if (binding != null) {
                     break;
                 }

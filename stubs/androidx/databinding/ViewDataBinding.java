@@ -1,5 +1,5 @@
 // Data-binding runtime replacement: base of every binding class, with the view-tree walk that fills
-// a binding's slots and the dirty-flag plumbing under both names its callers use.
+// a binding's slots and the dirty-flag plumbing.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -16,7 +16,7 @@ public abstract class ViewDataBinding {
     private final View root;
 
     // The binding that includes this one; rebinds go through it.
-    public ViewDataBinding i;
+    public ViewDataBinding mContainingBinding;
 
     private boolean rebindPending;
 
@@ -28,45 +28,23 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    // Bindings override either the short names (g, f, c) or the long ones. The runtime calls the
-    // short names, which hand on to the long ones unless overridden.
-    public void g() {
-        invalidateAll();
-    }
+    public abstract void invalidateAll();
 
-    public void invalidateAll() {
-    }
+    public abstract boolean hasPendingBindings();
 
-    public boolean f() {
-        return hasPendingBindings();
-    }
-
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    public void c() {
-        executeBindings();
-    }
-
-    public void executeBindings() {
-    }
+    protected abstract void executeBindings();
 
     // Runs the bindings only when something is dirty.
-    public void d() {
-        if (f()) {
-            c();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
-    public void executePendingBindings() {
-        d();
-    }
-
-    // requestRebind: an included binding lets its container rebind; a top binding posts one rebind.
-    public void l() {
-        if (i != null) {
-            i.l();
+    // An included binding lets its container rebind; a top binding posts one rebind.
+    protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -78,12 +56,8 @@ public abstract class ViewDataBinding {
         root.post(new RebindTask(this));
     }
 
-    public static Object[] j(d.l.c_2 component, View root, int numBindings, c_2 includes, SparseIntArray viewIds) {
-        return mapBindings(component, root, numBindings, includes, viewIds);
-    }
-
     public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
-                                       c_2 includes, SparseIntArray viewIds) {
+                                       IncludedLayouts includes, SparseIntArray viewIds) {
         Object[] bindings = new Object[numBindings];
         walk(component, root, bindings, includes, viewIds, true);
         return bindings;
@@ -96,7 +70,7 @@ public abstract class ViewDataBinding {
     }
 
     private static void walk(DataBindingComponent component, View view, Object[] bindings,
-                             c_2 includes, SparseIntArray viewIds, boolean isRoot) {
+                             IncludedLayouts includes, SparseIntArray viewIds, boolean isRoot) {
         // A view that already carries a binding belongs to that binding, not to this one.
         if (view.getTag(R.id.dataBinding) instanceof ViewDataBinding) {
             return;
@@ -142,9 +116,10 @@ public abstract class ViewDataBinding {
         }
     }
 
-    // Binds child as one of the includes of the view at slot when its tag names one; false otherwise.
+    // Binds child as one of the includes of the view at slot when its tag names one; false
+    // otherwise.
     private static boolean bindInclude(DataBindingComponent component, View child, Object[] bindings,
-                                       c_2 includes, int slot) {
+                                       IncludedLayouts includes, int slot) {
         Object tagObject = child.getTag();
         if (!(tagObject instanceof String)) {
             return false;
@@ -190,25 +165,26 @@ public abstract class ViewDataBinding {
      * The includes of a layout: for the view at a slot, the layout names of its included children,
      * the slots their bindings go to and their layout ids.
      */
-    public static class c_2 {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
 
-        public c_2(int size) {
+        public IncludedLayouts(int size) {
             layouts = new String[size][];
             indexes = new int[size][];
             layoutIds = new int[size][];
         }
 
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
     }
 
-    // Posted on the root view by l(); clears the pending mark, then runs the dirty bindings.
+    // Posted on the root view by requestRebind(); clears the pending mark, then runs the dirty
+    // bindings.
     private static final class RebindTask implements Runnable {
         public final ViewDataBinding binding;
 
@@ -221,7 +197,7 @@ public abstract class ViewDataBinding {
             synchronized (binding) {
                 binding.rebindPending = false;
             }
-            binding.d();
+            binding.executePendingBindings();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -29,12 +30,12 @@ public class AppCardBinding extends AppCardBaseBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public AppCardBinding(d.l.c_2 bindingComponent, View root) {
+    public AppCardBinding(DataBindingComponent bindingComponent, View root) {
         // The length 6 is the highest slot, 5, plus one.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private AppCardBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private AppCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This is AppCardBaseBinding's parameter order, which here matches slot order 1 to 5.
         super(bindingComponent, root, 0,
               (ImageView) bindings[1],
@@ -42,29 +43,29 @@ public class AppCardBinding extends AppCardBaseBinding {
               (TextView) bindings[3],
               (TextView) bindings[4],
               (TextView) bindings[5]);
-        // All bits are set until g() below replaces the value with 1. f() reports any nonzero
-        // value as dirty.
+        // All bits are set until invalidateAll() below replaces the value with 1.
+        // hasPendingBindings() reports any nonzero value as dirty.
         this.mDirtyFlags = -1;
 
         this.mRootCard = (CardView) bindings[0];
         this.mRootCard.setTag(null);
         // Lets the binding be found again from its root card.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +76,7 @@ public class AppCardBinding extends AppCardBaseBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -63,7 +63,7 @@ public class BrowserMainBinding extends BrowserMainBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override

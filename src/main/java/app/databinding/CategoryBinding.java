@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,12 +36,12 @@ public class CategoryBinding extends ToolbarListBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public CategoryBinding(d.l.c_2 bindingComponent, View root) {
+    public CategoryBinding(DataBindingComponent bindingComponent, View root) {
         // The length 7 is the highest slot, 6, plus one.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private CategoryBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ToolbarListBinding's parameter order, not slot order. A cast that does
         // not match the layout throws ClassCastException here.
         super(bindingComponent, root, 0,
@@ -50,29 +51,29 @@ public class CategoryBinding extends ToolbarListBinding {
               (RecyclerView) bindings[4],
               (Toolbar) bindings[1],
               (TextView) bindings[3]);
-        // All bits are set until g() below replaces the value with 1. Any nonzero value counts as
-        // dirty in f().
+        // All bits are set until invalidateAll() below replaces the value with 1. Any nonzero value
+        // counts as dirty in hasPendingBindings().
         this.mDirtyFlags = -1;
 
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +84,7 @@ public class CategoryBinding extends ToolbarListBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

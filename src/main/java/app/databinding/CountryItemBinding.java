@@ -53,7 +53,7 @@ public class CountryItemBinding extends CountryItemBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override

@@ -17,8 +17,8 @@ public abstract class DrawerBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         // DrawerMainBinding fills this from the R.id.frame view.
         this.mContainer = frame;
-        // DrawerMainBinding's g(), f() and c() call into this include directly, so it has to be
-        // non-null.
+        // DrawerMainBinding's invalidateAll(), hasPendingBindings() and executeBindings() call into
+        // this include directly, so it has to be non-null.
         this.mDrawerInclude = drawerInclude;
     }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -15,15 +16,15 @@ import com.fensabex.appbrowsers.R;
 
 public class DrawerMainBinding extends DrawerBaseBinding {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 8 matches the bindings array length used below, which gives slots 0 to 7.
-        INCLUDES = new ViewDataBinding.c_2(8);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         // Index 1 and slot 2 line up with the constructor, which reads the NavigationView from
         // bindings[1] and the included DrawerLayoutBinding from bindings[2].
-        INCLUDES.a(1, new String[]{"drawer_layout_file"}, new int[]{2}, new int[]{R.layout.drawer_layout_file});
+        INCLUDES.setIncludes(1, new String[]{"drawer_layout_file"}, new int[]{2}, new int[]{R.layout.drawer_layout_file});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.Toolbar, 3);
         VIEW_IDS.put(R.id.imgmenu, 4);
@@ -37,11 +38,11 @@ public class DrawerMainBinding extends DrawerBaseBinding {
     public long mDirtyFlags;
 
     // The views are looked up once and handed to the constructor below by index.
-    public DrawerMainBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
+    public DrawerMainBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
     }
 
-    private DrawerMainBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private DrawerMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 here and 2 in MainActivityBinding, matching their count of included
         // layouts. Bindings without includes pass 0.
         super(bindingComponent, root, 1,
@@ -58,30 +59,31 @@ public class DrawerMainBinding extends DrawerBaseBinding {
         this.mNavigationView = (NavigationView) bindings[1];
         this.mNavigationView.setTag(null);
 
-        // g() at the end of the constructor calls mDrawerInclude directly, so the include has to
-        // be present by then, or a NullPointerException is thrown.
+        // invalidateAll() at the end of the constructor calls mDrawerInclude directly, so the
+        // include has to be present by then, or a NullPointerException is thrown.
         if (mDrawerInclude != null) {
-            mDrawerInclude.i = this;
+            mDrawerInclude.mContainingBinding = this;
         }
 
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings, the included drawer's too, dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This value differs from the single-layout bindings, but f() only tests for nonzero.
+            // This value differs from the single-layout bindings, but hasPendingBindings() only
+            // tests for nonzero.
             mDirtyFlags = 2;
         }
-        mDrawerInclude.g();
-        l();
+        mDrawerInclude.invalidateAll();
+        requestRebind();
     }
 
     // Tells whether this or the included drawer still has dirty bindings.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // The include is queried after this lock is released, so this lock is never held while
         // calling into it.
         synchronized (this) {
@@ -89,7 +91,7 @@ public class DrawerMainBinding extends DrawerBaseBinding {
                 return true;
             }
         }
-        if (mDrawerInclude.f()) {
+        if (mDrawerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,10 +99,10 @@ public class DrawerMainBinding extends DrawerBaseBinding {
 
     // Clears the dirty flags and runs the included drawer's bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mDrawerInclude.d();
+        mDrawerInclude.executePendingBindings();
     }
 }

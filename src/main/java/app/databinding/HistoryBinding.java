@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,11 +33,11 @@ public class HistoryBinding extends HistoryBaseBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public HistoryBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, VIEW_IDS));
+    public HistoryBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private HistoryBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private HistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // HistoryBaseBinding's parameters take slots 5 down to 1, the reverse of the order in
         // VIEW_IDS.
         super(bindingComponent, root, 0,
@@ -45,29 +46,29 @@ public class HistoryBinding extends HistoryBaseBinding {
               (RelativeLayout) bindings[3],
               (RecyclerView) bindings[2],
               (TextView) bindings[1]);
-        // All bits are set until g() below replaces the value with 1. Any nonzero value counts as
-        // dirty in f().
+        // All bits are set until invalidateAll() below replaces the value with 1. Any nonzero value
+        // counts as dirty in hasPendingBindings().
         this.mDirtyFlags = -1;
 
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,7 +79,7 @@ public class HistoryBinding extends HistoryBaseBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

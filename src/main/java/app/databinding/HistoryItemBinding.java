@@ -55,7 +55,7 @@ public class HistoryItemBinding extends HistoryItemBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -28,39 +29,39 @@ public class ItemAddBinding extends ItemAddBaseBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public ItemAddBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, VIEW_IDS));
+    public ItemAddBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private ItemAddBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // ItemAddBaseBinding's order is first image, second image, label, so the slots go 1, 3, 2.
         super(bindingComponent, root, 0,
               (ImageView) bindings[1],
               (ImageView) bindings[3],
               (TextView) bindings[2]);
-        // All bits are set until g() below replaces the value with 1. Any nonzero value counts as
-        // dirty in f().
+        // All bits are set until invalidateAll() below replaces the value with 1. Any nonzero value
+        // counts as dirty in hasPendingBindings().
         this.mDirtyFlags = -1;
 
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public class ItemAddBinding extends ItemAddBaseBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,17 +20,17 @@ import com.fensabex.appbrowsers.R;
 
 public class MainActivityBinding extends MainBaseBinding {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 18 matches the bindings array length below, which gives slots 0 to 17.
-        INCLUDES = new ViewDataBinding.c_2(18);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(18);
         // The top-apps include goes to slot 3 under the view at slot 1, the LinearLayout kept as
         // mBottomBar.
-        INCLUDES.a(1, new String[]{"layout_top_apps_main"}, new int[]{3}, new int[]{R.layout.layout_top_apps_main});
+        INCLUDES.setIncludes(1, new String[]{"layout_top_apps_main"}, new int[]{3}, new int[]{R.layout.layout_top_apps_main});
         // The drawer include goes to slot 4 under slot 2, the NavigationView.
-        INCLUDES.a(2, new String[]{"drawer_layout_file"}, new int[]{4}, new int[]{R.layout.drawer_layout_file});
+        INCLUDES.setIncludes(2, new String[]{"drawer_layout_file"}, new int[]{4}, new int[]{R.layout.drawer_layout_file});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.drawerLayout, 5);
         VIEW_IDS.put(R.id.Toolbar, 6);
@@ -51,11 +52,11 @@ public class MainActivityBinding extends MainBaseBinding {
     public long mDirtyFlags;
 
     // The views are looked up once and handed to the constructor below by index.
-    public MainActivityBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 18, INCLUDES, VIEW_IDS));
+    public MainActivityBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEW_IDS));
     }
 
-    private MainActivityBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow MainBaseBinding's parameter order. Slots 1 to 4 are the ones named in
         // INCLUDES, slots 5 to 17 those in VIEW_IDS, and slot 0 is the root.
         super(bindingComponent, root, 2,
@@ -75,15 +76,15 @@ public class MainActivityBinding extends MainBaseBinding {
               (RecyclerView) bindings[14],
               (TextView) bindings[8],
               (TextView) bindings[13]);
-        // All bits are set until g() at the end replaces the value with 4. f() treats any nonzero
-        // value as dirty.
+        // All bits are set until invalidateAll() at the end replaces the value with 4.
+        // hasPendingBindings() treats any nonzero value as dirty.
         this.mDirtyFlags = -1;
 
         // The super constructor has already set mBottomBar, so its tag can be cleared before this
         // class's own fields are assigned.
         this.mBottomBar.setTag(null);
         if (mTopAppsInclude != null) {
-            mTopAppsInclude.i = this;
+            mTopAppsInclude.mContainingBinding = this;
         }
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -91,30 +92,30 @@ public class MainActivityBinding extends MainBaseBinding {
         this.mNavigationView.setTag(null);
 
         if (mDrawerInclude != null) {
-            mDrawerInclude.i = this;
+            mDrawerInclude.mContainingBinding = this;
         }
 
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings, the included layouts' too, dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        // Both includes are dereferenced here, and the constructor calls g(), so construction
-        // throws NullPointerException if either is missing.
-        mTopAppsInclude.g();
-        mDrawerInclude.g();
-        l();
+        // Both includes are dereferenced here, and the constructor calls invalidateAll(), so
+        // construction throws NullPointerException if either is missing.
+        mTopAppsInclude.invalidateAll();
+        mDrawerInclude.invalidateAll();
+        requestRebind();
     }
 
     // Tells whether this or an included layout still has dirty bindings.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -122,10 +123,10 @@ public class MainActivityBinding extends MainBaseBinding {
         }
         // The includes are asked only after this lock is released, top apps before drawer, and the
         // first dirty one ends the check.
-        if (mTopAppsInclude.f()) {
+        if (mTopAppsInclude.hasPendingBindings()) {
             return true;
         }
-        if (mDrawerInclude.f()) {
+        if (mDrawerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,12 +134,12 @@ public class MainActivityBinding extends MainBaseBinding {
 
     // Clears the dirty flags and runs the included layouts' bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mTopAppsInclude.d();
-        mDrawerInclude.d();
+        mTopAppsInclude.executePendingBindings();
+        mDrawerInclude.executePendingBindings();
     }
 
 }

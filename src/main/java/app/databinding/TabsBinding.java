@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +36,11 @@ public class TabsBinding extends TabsBaseBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public TabsBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, null, VIEW_IDS));
+    public TabsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private TabsBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private TabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow TabsBaseBinding's parameter order, so the slots come as 1, 2, 6, 5, 7,
         // 4, 3. Each cast must match the layout, or a ClassCastException is thrown.
         super(bindingComponent, root, 0,
@@ -50,29 +51,29 @@ public class TabsBinding extends TabsBaseBinding {
               (ImageView) bindings[7],
               (RelativeLayout) bindings[4],
               (RecyclerView) bindings[3]);
-        // All bits are set until g() below replaces the value with 1. Any nonzero value counts as
-        // dirty in f().
+        // All bits are set until invalidateAll() below replaces the value with 1. Any nonzero value
+        // counts as dirty in hasPendingBindings().
         this.mDirtyFlags = -1;
 
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +84,7 @@ public class TabsBinding extends TabsBaseBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

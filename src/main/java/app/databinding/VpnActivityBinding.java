@@ -90,7 +90,7 @@ public class VpnActivityBinding extends VpnBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override

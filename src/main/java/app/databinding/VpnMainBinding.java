@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -47,13 +48,13 @@ public class VpnMainBinding extends VpnBaseBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public VpnMainBinding(d.l.c_2 bindingComponent, View root) {
+    public VpnMainBinding(DataBindingComponent bindingComponent, View root) {
         // The length 20 is the highest slot, 19, plus one. Adding a view to VIEW_IDS means raising
         // it.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 20, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, VIEW_IDS));
     }
 
-    private VpnMainBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private VpnMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow VpnBaseBinding's parameter order, not slot order. Each cast must match
         // the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0,
@@ -76,8 +77,8 @@ public class VpnMainBinding extends VpnBaseBinding {
               (TextView) bindings[15],
               (TextView) bindings[5],
               (TextView) bindings[11]);
-        // -1 sets every bit. g() at the end of the constructor then replaces it with 1, and f()
-        // treats any nonzero value as dirty.
+        // -1 sets every bit. invalidateAll() at the end of the constructor then replaces it with 1,
+        // and hasPendingBindings() treats any nonzero value as dirty.
         this.mDirtyFlags = -1;
 
         this.mRootLayout = (RelativeLayout) bindings[0];
@@ -85,22 +86,22 @@ public class VpnMainBinding extends VpnBaseBinding {
         // Stores this binding on its root view under R.id.dataBinding so it can be found again
         // from that view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         // After construction, this class reads and writes mDirtyFlags only under this lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,7 +112,7 @@ public class VpnMainBinding extends VpnBaseBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -28,40 +29,40 @@ public class WebsiteItemBinding extends CloseableItemBaseBinding {
     }
 
     // The views are looked up once and handed to the constructor below by index.
-    public WebsiteItemBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, VIEW_IDS));
+    public WebsiteItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private WebsiteItemBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private WebsiteItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // CloseableItemBaseBinding takes the close button, the image, then the text, so the slots
         // go 2, 3, 1.
         super(bindingComponent, root, 0,
               (ImageView) bindings[2],
               (ImageView) bindings[3],
               (TextView) bindings[1]);
-        // All bits are set until g() below replaces the value with 1. Any nonzero value counts as
-        // dirty in f().
+        // All bits are set until invalidateAll() below replaces the value with 1. Any nonzero value
+        // counts as dirty in hasPendingBindings().
         this.mDirtyFlags = -1;
 
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // Tells whether any binding is still dirty.
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class WebsiteItemBinding extends CloseableItemBaseBinding {
 
     // Clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -3,10 +3,9 @@ package com.fensabex.appbrowsers;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import d.l.b;
-import d.l.c_2;
 
 import app.browser.main.databinding.AdUnifiedGoogleBinding;
 import app.databinding.AppCardBinding;
@@ -49,10 +48,10 @@ import java.util.List;
 
 /**
  * Maps layout resource IDs to generated binding classes. Each layout gets a number in LAYOUT_IDS
- * and a case with the same number in b(). Adding a layout means updating both places with matching
- * numbers.
+ * and a case with the same number in getDataBinder(). Adding a layout means updating both places
+ * with matching numbers.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys are R.layout IDs and values are 1-based case numbers. SparseIntArray.get returns 0 for
      * a missing key, so 0 means the layout is not in this table and no layout may use it.
@@ -105,15 +104,15 @@ public class DataBinderMapperImpl extends b {
      * The list always holds exactly one entry, the androidx baseAdapters mapper, alongside this
      * one.
      */
-    @Override // d.l.b
-    public List<b> a() {
-        ArrayList<b> arrayList = new ArrayList<>(1);
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
-    @Override // d.l.b
-    public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layout ID yields 0 here. For example, R.layout.item_history gives 26, which
         // selects HistoryItemBinding below.
         int index = LAYOUT_IDS.get(layoutId);
@@ -325,8 +324,8 @@ public class DataBinderMapperImpl extends b {
      * layout is in LAYOUT_IDS and views[0] has no tag. In every other case, including null or
      * empty views and unknown layouts, it returns null.
      */
-    @Override // d.l.b
-    public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The conditions short-circuit in order, so views[0] is read only after the array is known
         // to be non-null and non-empty. Only the first view's tag is inspected.
         if (!(views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0 || views[0].getTag() != null)) {

@@ -27,7 +27,7 @@ import app.databinding.*;
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 
-    // Each layout of LAYOUT_IDS with the class its case in b() builds.
+    // Each layout of LAYOUT_IDS with the class its case in getDataBinder() builds.
     private static final Object[][] LAYOUTS = {
         {R.layout.activity_apps_website, AppsWebsiteBinding.class},
         {R.layout.activity_bookamrks, BookmarksBinding.class},
@@ -87,7 +87,7 @@ public class DataBinderMapperImplTest {
             View view = inflate(layoutId);
             assertEquals("layout/" + name + "_0", view.getTag());
 
-            ViewDataBinding binding = mapper.b(null, view, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
 
             assertSame(name, row[1], binding.getClass());
             assertSame(name, binding, view.getTag(R.id.dataBinding));
@@ -111,7 +111,7 @@ public class DataBinderMapperImplTest {
             String wrongTag = "layout/" + name + "_1";
             view.setTag(wrongTag);
             try {
-                mapper.b(null, view, layoutId);
+                mapper.getDataBinder(null, view, layoutId);
                 fail(name);
             } catch (IllegalArgumentException e) {
                 assertEquals("The tag for " + name + " is invalid. Received: " + wrongTag, e.getMessage());
@@ -119,13 +119,13 @@ public class DataBinderMapperImplTest {
 
             view.setTag(null);
             try {
-                mapper.b(null, view, layoutId);
+                mapper.getDataBinder(null, view, layoutId);
                 fail(name);
             } catch (RuntimeException e) {
                 assertEquals("view must have a tag", e.getMessage());
             }
             try {
-                mapper.c(null, new View[]{view}, layoutId);
+                mapper.getDataBinder(null, new View[]{view}, layoutId);
                 fail(name);
             } catch (RuntimeException e) {
                 assertEquals("view must have a tag", e.getMessage());
@@ -137,11 +137,11 @@ public class DataBinderMapperImplTest {
     public void unknownLayoutsAndEmptyViewListsGiveNull() {
         View untagged = inflate(R.layout.activity_splesh);
 
-        assertNull(mapper.b(null, untagged, R.layout.activity_splesh));
-        assertNull(mapper.c(null, new View[]{untagged}, R.layout.activity_splesh));
-        assertNull(mapper.c(null, null, R.layout.item_bookmark));
-        assertNull(mapper.c(null, new View[0], R.layout.item_bookmark));
-        assertNull(mapper.c(null, new View[]{inflate(R.layout.item_bookmark)}, R.layout.item_bookmark));
+        assertNull(mapper.getDataBinder(null, untagged, R.layout.activity_splesh));
+        assertNull(mapper.getDataBinder(null, new View[]{untagged}, R.layout.activity_splesh));
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.item_bookmark));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.item_bookmark));
+        assertNull(mapper.getDataBinder(null, new View[]{inflate(R.layout.item_bookmark)}, R.layout.item_bookmark));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -32,11 +33,11 @@ public class AppsWebsiteBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.imgReopen, 3);
     }
 
-    public AppsWebsiteBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, VIEW_IDS));
+    public AppsWebsiteBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private AppsWebsiteBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private AppsWebsiteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
 
@@ -46,19 +47,19 @@ public class AppsWebsiteBinding extends ViewDataBinding {
         this.mCloseButton = (ImageView) bindings[2];
         this.mReopenButton = (ImageView) bindings[3];
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class AppsWebsiteBinding extends ViewDataBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -28,11 +29,11 @@ public class BookmarkItemBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.tvBookmark, 1);
     }
 
-    public BookmarkItemBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, VIEW_IDS));
+    public BookmarkItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private BookmarkItemBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private BookmarkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
 
@@ -40,19 +41,19 @@ public class BookmarkItemBinding extends ViewDataBinding {
         this.mRoot.setTag(null);
         this.mTitle = (TextView) bindings[1];
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +63,7 @@ public class BookmarkItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -29,11 +30,11 @@ public class BottomsheetMenuBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.tvAddBookmark, 2);
     }
 
-    public BottomsheetMenuBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, VIEW_IDS));
+    public BottomsheetMenuBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private BottomsheetMenuBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
 
@@ -42,19 +43,19 @@ public class BottomsheetMenuBinding extends ViewDataBinding {
         this.mTabsButton = (TextView) bindings[1];
         this.mBookmarkButton = (TextView) bindings[2];
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class BottomsheetMenuBinding extends ViewDataBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -35,11 +36,11 @@ public class BrowserFragmentBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.imgMenu, 4);
     }
 
-    public BrowserFragmentBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, VIEW_IDS));
+    public BrowserFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private BrowserFragmentBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private BrowserFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
 
@@ -50,19 +51,19 @@ public class BrowserFragmentBinding extends ViewDataBinding {
         this.mHomeButton = (ImageView) bindings[3];
         this.mMenuButton = (ImageView) bindings[4];
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class BrowserFragmentBinding extends ViewDataBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensabex.appbrowsers.R;
@@ -30,11 +31,11 @@ public class DrawerLayoutBinding extends app.databinding.DrawerLayoutBinding {
         VIEW_IDS.put(R.id.tvSync, 5);
     }
 
-    public DrawerLayoutBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, VIEW_IDS));
+    public DrawerLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private DrawerLayoutBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private DrawerLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (TextView) bindings[1],
               (TextView) bindings[2],
@@ -46,19 +47,19 @@ public class DrawerLayoutBinding extends app.databinding.DrawerLayoutBinding {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class DrawerLayoutBinding extends app.databinding.DrawerLayoutBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

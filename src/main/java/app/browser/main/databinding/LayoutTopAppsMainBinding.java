@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.TopAppsBinding;
@@ -31,11 +32,11 @@ public class LayoutTopAppsMainBinding extends TopAppsBinding {
         VIEW_IDS.put(R.id.imgLink5, 5);
     }
 
-    public LayoutTopAppsMainBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, VIEW_IDS));
+    public LayoutTopAppsMainBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private LayoutTopAppsMainBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutTopAppsMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (ImageView) bindings[1],
               (ImageView) bindings[2],
@@ -47,19 +48,19 @@ public class LayoutTopAppsMainBinding extends TopAppsBinding {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +70,7 @@ public class LayoutTopAppsMainBinding extends TopAppsBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

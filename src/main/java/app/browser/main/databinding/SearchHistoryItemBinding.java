@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ItemSearchhistoryBinding;
@@ -27,11 +28,11 @@ public class SearchHistoryItemBinding extends ItemSearchhistoryBinding {
         VIEW_IDS.put(R.id.tvName, 1);
     }
 
-    public SearchHistoryItemBinding(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, VIEW_IDS));
+    public SearchHistoryItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private SearchHistoryItemBinding(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private SearchHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (LinearLayout) bindings[0],
               (TextView) bindings[1]);
@@ -40,19 +41,19 @@ public class SearchHistoryItemBinding extends ItemSearchhistoryBinding {
         // The root is the base class's mRoot, so its layout tag is cleared there.
         this.mRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +63,7 @@ public class SearchHistoryItemBinding extends ItemSearchhistoryBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
