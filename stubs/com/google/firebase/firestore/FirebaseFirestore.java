@@ -5,8 +5,8 @@ public class FirebaseFirestore {
     private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
 
     // Lock the caller holds while it replaces the settings.
-    public final Object a_4 = new Object();
-    public e.e.d.l.a b_4;
+    public final Object lock = new Object();
+    public FirebaseFirestoreSettings settings;
 
     public static FirebaseFirestore getInstance() {
         return INSTANCE;

@@ -1,41 +1,43 @@
 package app.browser.ui;
 
 import com.fensabex.appbrowsers.browser.HistoryActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only c() has an effect: it finishes the history activity. The other callbacks are intentionally
- * empty.
+ * Only onAdClosed() has an effect: it finishes the history activity. The other callbacks are
+ * intentionally empty.
  */
-public class HistoryAdListener extends e.e.b.c.a.c_2 {
+public class HistoryAdListener extends AdListener {
     public final HistoryActivity activity;
 
     public HistoryAdListener(HistoryActivity activity1) { activity = activity1; }
 
     @Override
-    public void E() {
+    public void onAdImpression() {
 
     }
 
     @Override
-    public void c() {activity.finish();}
+    public void onAdClosed() {activity.finish();}
 
     @Override
-    public void h() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void t(e.e.b.c.a.l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
     }
 
     @Override
-    public void w() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void y() {
+    public void onAdLoaded() {
 
     }
 }

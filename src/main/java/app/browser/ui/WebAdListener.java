@@ -3,42 +3,44 @@ package app.browser.ui;
 import android.util.Log;
 
 import com.fensabex.appbrowsers.browser.WebActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * c() finishes the web activity. t() logs the error and y() logs too. The remaining callbacks do
- * nothing.
+ * onAdClosed() finishes the web activity. onAdFailedToLoad() logs the error and onAdLoaded() logs
+ * too. The remaining callbacks do nothing.
  */
-public class WebAdListener  extends e.e.b.c.a.c_2 {
+public class WebAdListener  extends AdListener {
      public final WebActivity activity;
 
     public WebAdListener(WebActivity activity1) { activity = activity1;}
     @Override
-    public void E() {
+    public void onAdImpression() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.finish();
     }
 
     @Override
-    public void h() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void t(e.e.b.c.a.l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.d("web:activity", "onAdFailedToLoad: google" + error);
     }
 
     @Override
-    public void w() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void y() {
+    public void onAdLoaded() {
         Log.d("web:activity", "onAdFailedToLoad: loded");
     }
 }

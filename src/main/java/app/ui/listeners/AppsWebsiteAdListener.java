@@ -1,40 +1,42 @@
 package app.ui.listeners;
 
 import com.fensabex.appbrowsers.apps.AppsWebsiteActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only c() acts, and it finishes the activity; the other c_2 callbacks, t() with its error
- * included, are empty.
+ * Only onAdClosed() acts, and it finishes the activity; the other callbacks, onAdFailedToLoad()
+ * with its error included, are empty.
  */
-public class AppsWebsiteAdListener extends e.e.b.c.a.c_2 {
+public class AppsWebsiteAdListener extends AdListener {
     public final AppsWebsiteActivity activity;
 
     public AppsWebsiteAdListener(AppsWebsiteActivity appsWebsiteActivity) {
         this.activity = appsWebsiteActivity;
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void t(e.e.b.c.a.l_2 error) {
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void y() {
+    @Override
+    public void onAdLoaded() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void w() {
+    @Override
+    public void onAdOpened() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void h() {
+    @Override
+    public void onAdClicked() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void E() {
+    @Override
+    public void onAdImpression() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void c() {
+    @Override
+    public void onAdClosed() {
         this.activity.finish();
     }
 }

@@ -2,17 +2,19 @@ package app.ui.listeners;
 
 import com.fensabex.appbrowsers.apps.MainActivity;
 import com.fensabex.appbrowsers.models.AdsRoot;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.List;
 
-public final class MainAdsListener implements e.e.b.c.a.x.c_2 {
+public final class MainAdsListener implements OnInitializationCompleteListener {
     /**
      * Keeps no state, so the single shared INSTANCE can serve every callback.
      */
     public static final MainAdsListener INSTANCE = new MainAdsListener();
 
-    @Override // e.e.b.c.a.x.c_2
-    public final void a(e.e.b.c.a.x.b result) {
+    @Override
+    public final void onInitializationComplete(InitializationStatus result) {
         List<AdsRoot> list = MainActivity.adsList;
     }
 }

@@ -1,40 +1,42 @@
 package app.ui.listeners;
 
 import com.fensabex.appbrowsers.apps.SearchActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only c() does anything, finishing SearchActivity; the other c_2 overrides, t() and its error
- * included, are empty and leave the screen open.
+ * Only onAdClosed() does anything, finishing SearchActivity; the other overrides,
+ * onAdFailedToLoad() and its error included, are empty and leave the screen open.
  */
-public class SearchAdListener extends e.e.b.c.a.c_2 {
+public class SearchAdListener extends AdListener {
     public final SearchActivity activity;
 
     public SearchAdListener(SearchActivity searchActivity) {
         this.activity = searchActivity;
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void t(e.e.b.c.a.l_2 error) {
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void y() {
+    @Override
+    public void onAdLoaded() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void w() {
+    @Override
+    public void onAdOpened() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void h() {
+    @Override
+    public void onAdClicked() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void E() {
+    @Override
+    public void onAdImpression() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void c() {
+    @Override
+    public void onAdClosed() {
         this.activity.finish();
     }
 }

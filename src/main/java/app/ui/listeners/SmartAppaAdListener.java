@@ -1,40 +1,42 @@
 package app.ui.listeners;
 
 import com.fensabex.appbrowsers.apps.SmartAppaActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * c() is the only callback with an effect: it finishes SmartAppaActivity. The remaining c_2
- * overrides, including t() with its error, do nothing.
+ * onAdClosed() is the only callback with an effect: it finishes SmartAppaActivity. The remaining
+ * c_2 overrides, including onAdFailedToLoad() with its error, do nothing.
  */
-public class SmartAppaAdListener extends e.e.b.c.a.c_2 {
+public class SmartAppaAdListener extends AdListener {
     public final SmartAppaActivity activity;
 
     public SmartAppaAdListener(SmartAppaActivity smartAppaActivity) {
         this.activity = smartAppaActivity;
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void t(e.e.b.c.a.l_2 error) {
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void y() {
+    @Override
+    public void onAdLoaded() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void w() {
+    @Override
+    public void onAdOpened() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void h() {
+    @Override
+    public void onAdClicked() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void E() {
+    @Override
+    public void onAdImpression() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void c() {
+    @Override
+    public void onAdClosed() {
         this.activity.finish();
     }
 }

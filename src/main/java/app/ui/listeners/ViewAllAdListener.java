@@ -1,40 +1,42 @@
 package app.ui.listeners;
 
 import com.fensabex.appbrowsers.apps.ViewAllActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Of the c_2 callbacks only c() acts, finishing ViewAllActivity; t() ignores its error and y(),
- * w(), h(), E() are empty.
+ * Of the callbacks only onAdClosed() acts, finishing ViewAllActivity; onAdFailedToLoad() ignores
+ * its error and onAdLoaded(), onAdOpened(), onAdClicked(), onAdImpression() are empty.
  */
-public class ViewAllAdListener extends e.e.b.c.a.c_2 {
+public class ViewAllAdListener extends AdListener {
     public final ViewAllActivity activity;
 
     public ViewAllAdListener(ViewAllActivity viewAllActivity) {
         this.activity = viewAllActivity;
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void t(e.e.b.c.a.l_2 error) {
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void y() {
+    @Override
+    public void onAdLoaded() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void w() {
+    @Override
+    public void onAdOpened() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void h() {
+    @Override
+    public void onAdClicked() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void E() {
+    @Override
+    public void onAdImpression() {
     }
 
-    @Override // e.e.b.c.a.c_2
-    public void c() {
+    @Override
+    public void onAdClosed() {
         this.activity.finish();
     }
 }

@@ -5,7 +5,9 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreSettings;
 
 import app.splash.SplashLauncher;
 
@@ -19,14 +21,14 @@ public class SpleshActivity extends AppCompatActivity {
 
 
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        e.e.d.l.a.b builder = new e.e.d.l.a.b();
-        builder.c = true;
-        builder.d = -1L;
-        e.e.d.l.a settings = builder.a();
+        FirebaseFirestoreSettings.Builder builder = new FirebaseFirestoreSettings.Builder();
+        builder.persistenceEnabled = true;
+        builder.cacheSizeBytes = FirebaseFirestoreSettings.CACHE_SIZE_UNLIMITED;
+        FirebaseFirestoreSettings settings = builder.build();
         // The Firestore settings are applied before the delayed launch below is scheduled.
-        synchronized (db.a_4) {
-            e.e.b.d.a.f(settings, "Provided settings must not be null.");
-            db.b_4 = settings;
+        synchronized (db.lock) {
+            Preconditions.checkNotNull(settings, "Provided settings must not be null.");
+            db.settings = settings;
         }
 
         // Handler() uses this thread's Looper, here the main thread. SplashLauncher runs after

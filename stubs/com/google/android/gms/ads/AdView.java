@@ -7,14 +7,11 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import e.e.b.c.a.c_2;
-import e.e.b.c.a.l_2;
-
 public class AdView extends FrameLayout {
     // The ads SDK's code for "no ad to show".
     private static final int ERROR_CODE_NO_FILL = 3;
 
-    private c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -24,7 +21,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -35,15 +32,15 @@ public class AdView extends FrameLayout {
     }
 
     private static final class NoFill implements Runnable {
-        public final c_2 listener;
+        public final AdListener listener;
 
-        NoFill(c_2 listener) {
+        NoFill(AdListener listener) {
             this.listener = listener;
         }
 
         @Override
         public void run() {
-            listener.t(new l_2(ERROR_CODE_NO_FILL, "No fill."));
+            listener.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No fill."));
         }
     }
 }

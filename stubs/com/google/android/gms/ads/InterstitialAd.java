@@ -6,17 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import e.e.b.c.a.c_2;
-
 public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -48,7 +46,7 @@ public class InterstitialAd {
         public void run() {
             ad.loaded = true;
             if (ad.listener != null) {
-                ad.listener.y();
+                ad.listener.onAdLoaded();
             }
         }
     }
@@ -63,8 +61,8 @@ public class InterstitialAd {
         @Override
         public void run() {
             if (ad.listener != null) {
-                ad.listener.w();
-                ad.listener.c();
+                ad.listener.onAdOpened();
+                ad.listener.onAdClosed();
             }
         }
     }

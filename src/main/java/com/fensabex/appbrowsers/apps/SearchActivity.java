@@ -66,7 +66,7 @@ public class SearchActivity extends AppCompatActivity {
         interstitial.loadAd(new AdRequest.Builder().build());
     }
 
-    // The listener's c() finishes the screen once the shown ad closes.
+    // The listener's onAdClosed() finishes the screen once the shown ad closes.
     @Override
     public void onBackPressed() {
         if (interstitial.isLoaded()) {

@@ -52,7 +52,7 @@ public class ViewAllActivity extends AppCompatActivity {
         interstitial.loadAd(new AdRequest.Builder().build());
     }
 
-    // The listener's c() finishes the screen once the shown ad closes.
+    // The listener's onAdClosed() finishes the screen once the shown ad closes.
     @Override
     public void onBackPressed() {
         if (interstitial.isLoaded()) {

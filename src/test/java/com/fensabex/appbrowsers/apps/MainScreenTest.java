@@ -73,8 +73,8 @@ public class MainScreenTest {
     public void splashKeepsSettingsAndHandsOverAfterOneSecond() {
         // create() only: later lifecycle steps advance the clock a few frames
         SpleshActivity splash = Robolectric.buildActivity(SpleshActivity.class).create().get();
-        assertTrue(FirebaseFirestore.getInstance().b_4.persistence);
-        assertEquals(-1L, FirebaseFirestore.getInstance().b_4.cacheSize);
+        assertTrue(FirebaseFirestore.getInstance().settings.persistenceEnabled);
+        assertEquals(-1L, FirebaseFirestore.getInstance().settings.cacheSizeBytes);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));

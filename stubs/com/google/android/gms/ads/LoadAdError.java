@@ -1,11 +1,11 @@
-// Plain stand-in (ads, no network work): the obfuscated ad load error.
-package e.e.b.c.a;
+// Plain stand-in (ads, no network work): the ad load error.
+package com.google.android.gms.ads;
 
-public class l_2 {
+public class LoadAdError {
     public final int code;
     public final String message;
 
-    public l_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
