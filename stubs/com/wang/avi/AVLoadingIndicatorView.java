@@ -23,8 +23,7 @@ public class AVLoadingIndicatorView extends View {
         paint.setColor(0xFF3F51B5);
     }
 
-    // Hides the indicator, as the library's hide() does.
-    public void a() {
+    public void hide() {
         setVisibility(GONE);
     }
 

@@ -16,14 +16,15 @@ import java.util.List;
 public class DiscreteScrollView extends RecyclerView {
 
     // Told, in order, every time the current item changes.
-    public final List<b<?>> I0 = new ArrayList<>();
+    public final List<OnItemChangedListener<?>> onItemChangedListeners = new ArrayList<>();
 
     private final LinearLayoutManager layoutManager;
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private final DataChangeObserver dataObserver = new DataChangeObserver(this);
     private Adapter<?> observedAdapter;
     private int currentItem = NO_POSITION;
-    // Set when the current item or the data changed; the next layout, with holders in place, reports it.
+    // Set when the current item or the data changed; the next layout, with holders in place,
+    // reports it.
     private boolean reportOnLayout;
 
     public DiscreteScrollView(Context context) {
@@ -37,8 +38,8 @@ public class DiscreteScrollView extends RecyclerView {
         snapHelper.attachToRecyclerView(this);
     }
 
-    public interface b<T extends ViewHolder> {
-        void a(T holder, int position);
+    public interface OnItemChangedListener<T extends ViewHolder> {
+        void onCurrentItemChanged(T holder, int position);
     }
 
     public int getCurrentItem() {
@@ -105,7 +106,8 @@ public class DiscreteScrollView extends RecyclerView {
         }
     }
 
-    // scrollToPosition puts the item at the start; move it to the centre where the snap keeps items.
+    // scrollToPosition puts the item at the start; move it to the centre where the snap keeps
+    // items.
     private void centre(int position) {
         ViewHolder holder = findViewHolderForAdapterPosition(position);
         if (holder == null) {
@@ -121,8 +123,8 @@ public class DiscreteScrollView extends RecyclerView {
     private void notifyListeners() {
         ViewHolder holder = findViewHolderForAdapterPosition(currentItem);
         // A copy, so a listener may add listeners while being told.
-        for (b<?> listener : new ArrayList<>(I0)) {
-            ((b<ViewHolder>) listener).a(holder, currentItem);
+        for (OnItemChangedListener<?> listener : new ArrayList<>(onItemChangedListeners)) {
+            ((OnItemChangedListener<ViewHolder>) listener).onCurrentItemChanged(holder, currentItem);
         }
     }
 

@@ -28,7 +28,7 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
 
     @Override
     public int getItemViewType(int position) {
-        return wrapped.getItemViewType(q(position));
+        return wrapped.getItemViewType(getRealPosition(position));
     }
 
     @NonNull
@@ -39,7 +39,7 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
 
     @Override
     public void onBindViewHolder(@NonNull T holder, int position) {
-        wrapped.onBindViewHolder(holder, q(position));
+        wrapped.onBindViewHolder(holder, getRealPosition(position));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
     }
 
     // The wrapped adapter's position for a position of this endless list.
-    public int q(int position) {
+    public int getRealPosition(int position) {
         int count = wrapped.getItemCount();
         if (count == 0 || position < 0) {
             return RecyclerView.NO_POSITION;
@@ -69,8 +69,8 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
     }
 
     // The wrapped adapter's position of the attached scroller's current item.
-    public int o() {
-        return scrollView == null ? RecyclerView.NO_POSITION : q(scrollView.getCurrentItem());
+    public int getRealCurrentPosition() {
+        return scrollView == null ? RecyclerView.NO_POSITION : getRealPosition(scrollView.getCurrentItem());
     }
 
     // Far from both ends, so the user can scroll either way, and mapping to the wrapped position 0.
@@ -88,7 +88,8 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
         }
     }
 
-    // Every change of the wrapped list changes all of the endless positions, so each one is forwarded whole.
+    // Every change of the wrapped list changes all of the endless positions, so each one is
+    // forwarded whole.
     private static final class WrappedChangeObserver extends RecyclerView.AdapterDataObserver {
         public final InfiniteScrollAdapter<?> adapter;
 

@@ -35,7 +35,7 @@ public class VpnConnectCallback implements ResultCallback {
         // 0 when no such resource exists.
         activity.binding.countryFlag.setImageResource(activity.getResources().getIdentifier("raw/" + dynamicResId, null, this.wrapper.activity.getPackageName()));
 
-         this.wrapper.activity.binding.loadingView.a();
+         this.wrapper.activity.binding.loadingView.hide();
     }
 
 
@@ -49,7 +49,7 @@ public class VpnConnectCallback implements ResultCallback {
         Log.d("connectvpnact", "failure: 109 " + error.toString());
         // Not connected: the loading view hides and the picker and connect controls come back.
         this.wrapper.activity.setConnectionState(0);
-        this.wrapper.activity.binding.loadingView.a();
+        this.wrapper.activity.binding.loadingView.hide();
         this.wrapper.activity.binding.countryScroller.setVisibility(View.VISIBLE);
         this.wrapper.activity.binding.countryNameText.setVisibility(View.VISIBLE);
         this.wrapper.activity.binding.connectLayout.setVisibility(View.VISIBLE);

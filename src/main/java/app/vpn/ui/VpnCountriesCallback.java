@@ -22,12 +22,12 @@ public class VpnCountriesCallback implements ResultCallback {
         // point sees the new countries.
         state.items = result.getCountries();
         state.notifyDataSetChanged();
-        activity.binding.loadingView.a();
+        activity.binding.loadingView.hide();
         activity.binding.countryScroller.setVisibility(View.VISIBLE);
         activity.binding.countryNameText.setVisibility(View.VISIBLE);
 
             // A new listener is added on every success, and each one holds its own result.
-            this.activity.binding.countryScroller.I0.add(new CountryScrollListener(this, result));
+            this.activity.binding.countryScroller.onItemChangedListeners.add(new CountryScrollListener(this, result));
 
     }
 

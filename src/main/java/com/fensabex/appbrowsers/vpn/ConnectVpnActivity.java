@@ -104,7 +104,7 @@ public class ConnectVpnActivity extends AppCompatActivity {
             activity.setConnectionState(0);
             activity.binding.connectionInfoText.setText("");
             // Hides the loading view, should it still show.
-            activity.binding.loadingView.a();
+            activity.binding.loadingView.hide();
             activity.binding.countryScroller.setVisibility(View.VISIBLE);
             activity.binding.countryNameText.setVisibility(View.VISIBLE);
         }
