@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * onAdClosed() is the only callback with an effect: it finishes SmartAppaActivity. The remaining
- * c_2 overrides, including onAdFailedToLoad() with its error, do nothing.
+ * overrides, including onAdFailedToLoad() with its error, do nothing.
  */
 public class SmartAppaAdListener extends AdListener {
     public final SmartAppaActivity activity;
