@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 public class HistoryAdListener extends AdListener {
     public final HistoryActivity activity;
 
-    public HistoryAdListener(HistoryActivity activity1) { activity = activity1; }
+    public HistoryAdListener(HistoryActivity activity) { this.activity = activity; }
 
     @Override
     public void onAdImpression() {

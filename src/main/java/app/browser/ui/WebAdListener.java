@@ -10,10 +10,10 @@ import com.google.android.gms.ads.LoadAdError;
  * onAdClosed() finishes the web activity. onAdFailedToLoad() logs the error and onAdLoaded() logs
  * too. The remaining callbacks do nothing.
  */
-public class WebAdListener  extends AdListener {
-     public final WebActivity activity;
+public class WebAdListener extends AdListener {
+    public final WebActivity activity;
 
-    public WebAdListener(WebActivity activity1) { activity = activity1;}
+    public WebAdListener(WebActivity activity) { this.activity = activity; }
     @Override
     public void onAdImpression() {
 

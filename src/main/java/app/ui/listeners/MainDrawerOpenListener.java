@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+
 import com.fensabex.appbrowsers.apps.MainActivity;
 
 /**
@@ -17,7 +19,6 @@ public final class MainDrawerOpenListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 8388611 is the start gravity
-        this.activity.binding.mDrawerLayout.openDrawer(8388611);
+        this.activity.binding.mDrawerLayout.openDrawer(GravityCompat.START);
     }
 }

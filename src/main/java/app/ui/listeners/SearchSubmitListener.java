@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.splash.UserPrefs;
@@ -22,8 +23,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         SearchActivity searchActivity = this.activity;
-        // 3 is the search IME action
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             String query = searchActivity.binding.searchEditText.getText().toString();
             UserPrefs userPrefs = searchActivity.prefs;
             List searches = userPrefs.getSearches();

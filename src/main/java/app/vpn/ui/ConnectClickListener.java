@@ -13,13 +13,13 @@ public final class ConnectClickListener implements View.OnClickListener {
         // Does nothing until a country has been chosen.
         if (connectVpnActivity.selectedCountry != null) {
             // Hides the picker and shows the loading view before connect(), then swaps to the
-            // disconnect controls. 0 is View.VISIBLE and 8 is View.GONE.
-            connectVpnActivity.binding.countryScroller.setVisibility(8);
-            connectVpnActivity.binding.countryNameText.setVisibility(8);
+            // disconnect controls.
+            connectVpnActivity.binding.countryScroller.setVisibility(View.GONE);
+            connectVpnActivity.binding.countryNameText.setVisibility(View.GONE);
             connectVpnActivity.binding.loadingView.setVisibility(View.VISIBLE);
             connectVpnActivity.connect();
-            connectVpnActivity.binding.disconnectLayout.setVisibility(0);
-            connectVpnActivity.binding.connectLayout.setVisibility(8);
+            connectVpnActivity.binding.disconnectLayout.setVisibility(View.VISIBLE);
+            connectVpnActivity.binding.connectLayout.setVisibility(View.GONE);
         }
     }
 

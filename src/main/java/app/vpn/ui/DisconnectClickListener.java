@@ -10,15 +10,15 @@ public final class DisconnectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ConnectVpnActivity connectVpnActivity = this.activity;
-        // Disconnects first, then swaps the controls. 8 is View.GONE, so the disconnect layout
-        // hides and the connect layout shows.
+        // Disconnects first, then swaps the controls: the disconnect layout hides and the connect
+        // layout shows.
         connectVpnActivity.disconnect();
-        connectVpnActivity.binding.disconnectLayout.setVisibility(8);
+        connectVpnActivity.binding.disconnectLayout.setVisibility(View.GONE);
         connectVpnActivity.binding.connectLayout.setVisibility(View.VISIBLE);
 
     }
 
-    public DisconnectClickListener(ConnectVpnActivity activity2) {
-        this.activity = activity2;
+    public DisconnectClickListener(ConnectVpnActivity activity) {
+        this.activity = activity;
     }
 }

@@ -40,7 +40,7 @@ public class VpnCountriesCallback implements ResultCallback {
     @Override
     public void onFailure(SdkError error) {
         Log.d("connectvpnact", "failure: " + error);
-        // 0 is View.VISIBLE, so a failure shows the loading view again.
-        activity.binding.loadingView.setVisibility(0);
+        // A failure shows the loading view again.
+        activity.binding.loadingView.setVisibility(View.VISIBLE);
     }
 }
